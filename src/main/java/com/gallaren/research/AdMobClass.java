@@ -1,0 +1,4 @@
+package com.gallaren.research;
+
+public class AdMobClass {
+}

@@ -1,0 +1,4 @@
+package com.gallaren.research;
+
+public class second extends ItemWebView {
+}
