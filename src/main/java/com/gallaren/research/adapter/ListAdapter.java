@@ -46,10 +46,10 @@ public class ListAdapter extends ArrayAdapter<Post> {
     public View getView(final int position, View view, ViewGroup parent) {
         view = LayoutInflater.from(context).inflate(R.layout.item_news_card, null);
 
-        TextView subtitle = (TextView) view.findViewById(R.id.subtitle);
-        TextView title = (TextView) view.findViewById(R.id.title);
-        CardView cardView = (CardView) view.findViewById(R.id.cards);
-        ImageView imageView = (ImageView) view.findViewById(R.id.image);
+        TextView subtitle = view.findViewById(R.id.subtitle);
+        TextView title = view.findViewById(R.id.title);
+        CardView cardView = view.findViewById(R.id.cards);
+        ImageView imageView = view.findViewById(R.id.image);
 
         // Final so the click listener sees this row's post.
         final Post post = getItem(position);
