@@ -10,17 +10,16 @@ import com.google.android.youtube.player.YouTubePlayerView;
 public class YouTubePlayerFragmentActivity
     extends YouTubeFailureRecoveryActivity {
 
-  String VIDEO_ID ;
+  String videoId;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_youtube_player_fragment);
-        String id= getIntent().getExtras().getString("id") ;
         // Set before initialize, because onInitializationSuccess reads it.
-        VIDEO_ID=id;
+        videoId = getIntent().getExtras().getString("id");
         YouTubePlayerView youTubePlayerView =
-                (YouTubePlayerView) findViewById(R.id.youtube_view);
+                findViewById(R.id.youtube_view);
         youTubePlayerView.initialize(ApiKey.YOUTUBE_API_KEY, this);
     }
 
@@ -31,7 +30,7 @@ public class YouTubePlayerFragmentActivity
         if (!wasRestored) {
             player.setPlayerStyle(YouTubePlayer.PlayerStyle.DEFAULT);
             // Cueing loads the video without starting playback.
-            player.cueVideo(VIDEO_ID);
+            player.cueVideo(videoId);
         }
     }
 
